@@ -27,7 +27,7 @@ public class Tab2Model {
      * without affecting later calls, but each call also allocates every entry again. Items come
      * out in the order they are added below.
      */
-    static public List<Tab2Model> getData(){
+    public static List<Tab2Model> getData(){
         List<Tab2Model> models=new ArrayList<>();
         models.add(new Tab2Model("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fa45dcea51aa278f52fa8b253e95e4179.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=154032b3d65e5b35f792adeb50b7a968",
                 "泰国反转广告片：无法被弄脏的善良，超治愈~","https://vd2.bdstatic.com/mda-ka3xg9gmihi82jub/v1-cae/sc/mda-ka3xg9gmihi82jub.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1633937376-0-0-48438c010eff85adfbe89c26d8ad55dc&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=3000186_1"));
